@@ -30,7 +30,7 @@ import javax.validation.constraints.NotNull;
 })
 public class PVRP extends SolveRequest {
   public static final String JSON_PROPERTY_PERIOD = "period";
-  private PVRPAllOfPeriod period;
+  private CAPAllOfPeriod period;
 
   public static final String JSON_PROPERTY_LOCATIONS = "locations";
   // Required lists start empty rather than null, so addLocationsItem, addFleetItem and
@@ -56,7 +56,7 @@ public class PVRP extends SolveRequest {
   private List<PVRPAllOfLinkedOrders> linkedOrders = null;
 
 
-  public PVRP period(PVRPAllOfPeriod period) {
+  public PVRP period(CAPAllOfPeriod period) {
     
     this.period = period;
     return this;
@@ -72,12 +72,12 @@ public class PVRP extends SolveRequest {
   @JsonProperty(JSON_PROPERTY_PERIOD)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
 
-  public PVRPAllOfPeriod getPeriod() {
+  public CAPAllOfPeriod getPeriod() {
     return period;
   }
 
 
-  public void setPeriod(PVRPAllOfPeriod period) {
+  public void setPeriod(CAPAllOfPeriod period) {
     this.period = period;
   }
 

@@ -30,7 +30,7 @@ import javax.validation.constraints.NotNull;
 })
 public class PVRPAllOf {
   public static final String JSON_PROPERTY_PERIOD = "period";
-  private PVRPAllOfPeriod period;
+  private CAPAllOfPeriod period;
 
   public static final String JSON_PROPERTY_LOCATIONS = "locations";
   // Required lists start empty rather than null, so the add methods can append at once. Setting
@@ -55,7 +55,7 @@ public class PVRPAllOf {
   private List<PVRPAllOfLinkedOrders> linkedOrders = null;
 
 
-  public PVRPAllOf period(PVRPAllOfPeriod period) {
+  public PVRPAllOf period(CAPAllOfPeriod period) {
     
     this.period = period;
     return this;
@@ -71,12 +71,12 @@ public class PVRPAllOf {
   @JsonProperty(JSON_PROPERTY_PERIOD)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
 
-  public PVRPAllOfPeriod getPeriod() {
+  public CAPAllOfPeriod getPeriod() {
     return period;
   }
 
 
-  public void setPeriod(PVRPAllOfPeriod period) {
+  public void setPeriod(CAPAllOfPeriod period) {
     this.period = period;
   }
 
