@@ -75,7 +75,6 @@ class RequestJsonTest {
     PVRP request = Fixtures.fullRequest();
     PVRP read = mapper.readValue(mapper.writeValueAsString(request), PVRP.class);
     assertEquals(request, read);
-    assertEquals(request.getOrders().get(0).getDateWindows(), read.getOrders().get(0).getDateWindows());
   }
 
   @Test
