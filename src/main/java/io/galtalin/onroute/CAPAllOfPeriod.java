@@ -52,7 +52,7 @@ public class CAPAllOfPeriod {
   **/
   @NotNull
   @Valid
-  @ApiModelProperty(example = "Wed Jan 01 01:00:00 CET 2020", required = true, value = "Start date of the planning period.")
+  @ApiModelProperty(example = "2020-01-01", required = true, value = "Start date of the planning period.")
   @JsonProperty(JSON_PROPERTY_START)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
 
@@ -80,7 +80,7 @@ public class CAPAllOfPeriod {
   **/
   @NotNull
   @Valid
-  @ApiModelProperty(example = "Thu Dec 31 01:00:00 CET 2020", required = true, value = "End date of the planning period. Inclusive.")
+  @ApiModelProperty(example = "2020-12-31", required = true, value = "End date of the planning period. Inclusive.")
   @JsonProperty(JSON_PROPERTY_END)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
 

@@ -640,7 +640,7 @@ public class Order {
      *
      * @return plannedArrival
      **/
-    @ApiModelProperty(value = "Name of the vehicle to which this order is already planned and should hence be taken into account in the next planning.")
+    @ApiModelProperty(value = "Planned arrival of this order.")
     @JsonProperty(JSON_PROPERTY_PLANNED_ARRIVAL)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
